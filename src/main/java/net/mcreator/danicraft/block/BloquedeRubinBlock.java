@@ -2,7 +2,6 @@ package net.mcreator.danicraft.block;
 
 import java.util.Collections;
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.mcreator.danicraft.DanicraftModElements;
 import net.mcreator.danicraft.itemgroup.DaniCraftItemGroup;
@@ -31,11 +30,11 @@ public class BloquedeRubinBlock extends DanicraftModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.blocks.add((Supplier<Block>) () -> new CustomBlock());
+		elements.blocks.add(() -> new CustomBlock());
 		// The lambda reads block only when run, so it must run after the block holder is filled,
 		// or the item gets null.
 		elements.items
-				.add((Supplier<Item>) () -> new BlockItem(block, new Item.Properties().func_200916_a(DaniCraftItemGroup.tab)).setRegistryName(block.getRegistryName()));
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(DaniCraftItemGroup.tab)).setRegistryName(block.getRegistryName()));
 	}
 	public static class CustomBlock extends Block {
 		public CustomBlock() {

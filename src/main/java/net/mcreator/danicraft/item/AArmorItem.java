@@ -56,13 +56,13 @@ public class AArmorItem extends DanicraftModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 
 			public Ingredient func_200898_c() {
 				// RubiItem.block is read on every call rather than when the material is built, so
 				// it sees the registered value.
-				return Ingredient.func_193369_a(new ItemStack(RubiItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RubiItem.block, 1));
 			}
 
 			// This method exists only on the client side.

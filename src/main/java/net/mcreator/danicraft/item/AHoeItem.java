@@ -48,7 +48,7 @@ public class AHoeItem extends DanicraftModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The hoe is repaired with one RubiItem.block, read each time this runs.
-				return Ingredient.func_193369_a(new ItemStack(RubiItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RubiItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(DaniCraftItemGroup.tab)) {
 		}.setRegistryName("a_hoe"));

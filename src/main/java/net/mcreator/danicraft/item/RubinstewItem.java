@@ -55,7 +55,7 @@ public class RubinstewItem extends DanicraftModElements.ModElement {
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// The single Items.field_151054_z stack is built before the super call, and it is
 			// handed back in one of two ways below.
-			ItemStack retval = new ItemStack(Items.field_151054_z, (int) (1));
+			ItemStack retval = new ItemStack(Items.field_151054_z, 1);
 			super.func_77654_b(itemstack, world, entity);
 			double x = entity.func_226277_ct_();
 			double y = entity.func_226278_cu_();
@@ -73,7 +73,7 @@ public class RubinstewItem extends DanicraftModElements.ModElement {
 				return retval;
 			} else {
 				if (entity instanceof PlayerEntity) {
-					PlayerEntity player = ((PlayerEntity) entity);
+					PlayerEntity player = (PlayerEntity) entity;
 					// A player failing this check gets retval in the inventory, or dropped when
 					// func_70441_a returns false. Non-players get nothing back.
 					if (!player.func_184812_l_()) {
