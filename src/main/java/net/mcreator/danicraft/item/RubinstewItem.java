@@ -59,10 +59,10 @@ public class RubinstewItem extends DanicraftModElements.ModElement {
 			super.func_77654_b(itemstack, world, entity);
 
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
 				// The procedure receives only the entity, under the key "entity".
-				RubinstewAlComerlaProcedure.executeProcedure($_dependencies);
+				RubinstewAlComerlaProcedure.executeProcedure(dependencies);
 			}
 			// This check runs after the super call, so it sees the stack as that call left it. An
 			// empty stack is replaced by retval.
