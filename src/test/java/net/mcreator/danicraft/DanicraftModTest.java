@@ -32,9 +32,9 @@ class DanicraftModTest {
 	@BeforeAll
 	static void load() throws Exception {
 		Runner.main(new String[0]);
-		tools = new Item[]{EspadadeRubiItem.block, AAxeItem.block, APickaxeItem.block, AShovelItem.block, AHoeItem.block};
+		tools = new Item[]{EspadadeRubiItem.item, AAxeItem.item, APickaxeItem.item, AShovelItem.item, AHoeItem.item};
 		armor = new ArmorItem[]{(ArmorItem) AArmorItem.boots, (ArmorItem) AArmorItem.legs, (ArmorItem) AArmorItem.body, (ArmorItem) AArmorItem.helmet};
-		stew = RubinstewItem.block;
+		stew = RubinstewItem.item;
 	}
 
 	@Test
@@ -55,13 +55,13 @@ class DanicraftModTest {
 	@Test
 	void everyItemIsInTheTabWithTheRubyForIcon() {
 		ForgeRegistries.ITEMS.getValues().forEach(item -> assertSame(DaniCraftItemGroup.tab, item.properties.group));
-		assertSame(RubiItem.block, DaniCraftItemGroup.tab.func_78016_d().func_77973_b());
+		assertSame(RubiItem.item, DaniCraftItemGroup.tab.func_78016_d().func_77973_b());
 	}
 
 	@Test
 	void toolsAndArmorRepairWithTheRubyAlone() {
 		for (Item item : List.of(tools[0], tools[1], tools[2], tools[3], tools[4], armor[0], armor[1], armor[2], armor[3])) {
-			assertTrue(item.func_82789_a(null, new ItemStack(RubiItem.block, 1)));
+			assertTrue(item.func_82789_a(null, new ItemStack(RubiItem.item, 1)));
 			assertFalse(item.func_82789_a(null, new ItemStack(bowl, 1)));
 		}
 	}

@@ -60,9 +60,9 @@ public class AArmorItem extends DanicraftModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// RubiItem.block is read on every call rather than when the material is built, so
+				// RubiItem.item is read on every call rather than when the material is built, so
 				// it sees the registered value.
-				return Ingredient.func_193369_a(new ItemStack(RubiItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(RubiItem.item, 1));
 			}
 
 			// This method exists only on the client side.

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DanicraftModElements.ModElement.Tag
 public class AAxeItem extends DanicraftModElements.ModElement {
 	@ObjectHolder("danicraft:a_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AAxeItem(DanicraftModElements instance) {
 		super(instance, 2);
 	}
@@ -47,8 +47,8 @@ public class AAxeItem extends DanicraftModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// The axe is repaired with one RubiItem.block, read each time this runs.
-				return Ingredient.func_193369_a(new ItemStack(RubiItem.block, 1));
+				// The axe is repaired with one RubiItem.item, read each time this runs.
+				return Ingredient.func_193369_a(new ItemStack(RubiItem.item, 1));
 			}
 		}, 1f, 0f, new Item.Properties().func_200916_a(DaniCraftItemGroup.tab)) {
 		}.setRegistryName("a_axe"));

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DanicraftModElements.ModElement.Tag
 public class AHoeItem extends DanicraftModElements.ModElement {
 	@ObjectHolder("danicraft:a_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AHoeItem(DanicraftModElements instance) {
 		super(instance, 5);
 	}
@@ -47,8 +47,8 @@ public class AHoeItem extends DanicraftModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// The hoe is repaired with one RubiItem.block, read each time this runs.
-				return Ingredient.func_193369_a(new ItemStack(RubiItem.block, 1));
+				// The hoe is repaired with one RubiItem.item, read each time this runs.
+				return Ingredient.func_193369_a(new ItemStack(RubiItem.item, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(DaniCraftItemGroup.tab)) {
 		}.setRegistryName("a_hoe"));

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DanicraftModElements.ModElement.Tag
 public class EspadadeRubiItem extends DanicraftModElements.ModElement {
 	@ObjectHolder("danicraft:espadade_rubi")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EspadadeRubiItem(DanicraftModElements instance) {
 		super(instance, 1);
 	}
@@ -47,8 +47,8 @@ public class EspadadeRubiItem extends DanicraftModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// The sword is repaired with one RubiItem.block, read each time this runs.
-				return Ingredient.func_193369_a(new ItemStack(RubiItem.block, 1));
+				// The sword is repaired with one RubiItem.item, read each time this runs.
+				return Ingredient.func_193369_a(new ItemStack(RubiItem.item, 1));
 			}
 		}, 3, 2f, new Item.Properties().func_200916_a(DaniCraftItemGroup.tab)) {
 		}.setRegistryName("espadade_rubi"));

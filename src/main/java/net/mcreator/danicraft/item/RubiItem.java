@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DanicraftModElements.ModElement.Tag
 public class RubiItem extends DanicraftModElements.ModElement {
 	@ObjectHolder("danicraft:rubi")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RubiItem(DanicraftModElements instance) {
 		super(instance, 7);
 	}

@@ -22,7 +22,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DanicraftModElements.ModElement.Tag
 public class RubinstewItem extends DanicraftModElements.ModElement {
 	@ObjectHolder("danicraft:rubinstew")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RubinstewItem(DanicraftModElements instance) {
 		super(instance, 24);
 	}

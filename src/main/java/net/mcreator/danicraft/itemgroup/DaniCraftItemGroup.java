@@ -19,7 +19,7 @@ public class DaniCraftItemGroup extends DanicraftModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(RubiItem.block, 1);
+				return new ItemStack(RubiItem.item, 1);
 			}
 		};
 	}
